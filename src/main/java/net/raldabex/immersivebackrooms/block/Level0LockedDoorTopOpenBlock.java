@@ -1,0 +1,4 @@
+package net.raldabex.immersivebackrooms.block;
+
+public class Level0LockedDoorTopOpenBlock extends Level0LockedDoorBottomOpenBlock {
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<?> type, AttributeSupplier attributes) { type.attributes = attributes; }
+}
