@@ -1,6 +1,5 @@
 package net.raldabex.immersivebackrooms.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.raldabex.immersivebackrooms.client.renderer.SmileRenderer;
 public class ImmersiveBackroomsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ImmersiveBackroomsModEntities.SMILE.get(), SmileRenderer::new);
+		event.registerEntityRenderer(ImmersiveBackroomsModEntities.SMILE.get(), SmileRenderer::new);
 	}
 }
